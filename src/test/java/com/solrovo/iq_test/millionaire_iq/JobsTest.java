@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
@@ -90,9 +89,7 @@ public class JobsTest extends QuizPlayer {
         assertEquals(" " + "ABCD".charAt(right() - 1), text(inDialog(R.id.textView78)));
         assertEquals(" $: 0", text(inDialog(R.id.textView77)));
         inDialog(R.id.bb).performClick();
-        assertTrue(quiz.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(quiz).getResultCode());
-        assertEquals(0, shadowOf(quiz).getResultIntent().getIntExtra(Main2Activity.EXTRA_SCORE, -1));
+        assertEquals(0, returnedPrize());
     }
 
     @Test
@@ -104,8 +101,7 @@ public class JobsTest extends QuizPlayer {
         assertFalse(playing(CORRECT));
 
         inDialog(R.id.b105).performClick();
-        assertTrue(quiz.isFinishing());
-        assertEquals(1000000, shadowOf(quiz).getResultIntent().getIntExtra(Main2Activity.EXTRA_SCORE, -1));
+        assertEquals(1000000, returnedPrize());
     }
 
     @Test
@@ -193,9 +189,7 @@ public class JobsTest extends QuizPlayer {
 
         pressBack();
         inDialog(R.id.b205r).performClick();
-        assertTrue(quiz.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(quiz).getResultCode());
-        assertEquals(0, shadowOf(quiz).getResultIntent().getIntExtra(Main2Activity.EXTRA_SCORE, -1));
+        assertEquals(0, returnedPrize());
     }
 
     @Test

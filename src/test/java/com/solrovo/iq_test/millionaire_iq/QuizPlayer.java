@@ -1,8 +1,10 @@
 package com.solrovo.iq_test.millionaire_iq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -72,6 +74,13 @@ abstract class QuizPlayer {
 
     void pressBack() {
         quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Checks that the quiz has ended with RESULT_OK and gives the prize it returned. */
+    int returnedPrize() {
+        assertTrue(quiz.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(quiz).getResultCode());
+        return shadowOf(quiz).getResultIntent().getIntExtra(Main2Activity.EXTRA_SCORE, -1);
     }
 
     boolean shows(int viewId, int drawable) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Paint;
 import android.view.View;
@@ -84,7 +83,6 @@ public class RulesTest extends QuizPlayer {
                     assertTrue(shows(BLOCKS[pick - 1], R.drawable.r1));
                     assertEquals(score, quiz.score);
                 }
-                quiz.score = 0;
             }
         }
     }
@@ -114,7 +112,7 @@ public class RulesTest extends QuizPlayer {
             click(R.id.milagaprasnaya);
         }
         inDialog(R.id.bt_close).performClick();
-        assertEquals(1000000, shadowOf(quiz).getResultIntent().getIntExtra(Main2Activity.EXTRA_SCORE, -1));
+        assertEquals(1000000, returnedPrize());
     }
 
     @Test
@@ -176,8 +174,7 @@ public class RulesTest extends QuizPlayer {
             assertEquals(" " + LETTERS.charAt(right - 1), text(inDialog(R.id.textView78)));
             assertEquals(" $: 1,000", text(inDialog(R.id.textView77)));
             inDialog(R.id.bt_close).performClick();
-            assertEquals(Activity.RESULT_OK, shadowOf(quiz).getResultCode());
-            assertEquals(1000, shadowOf(quiz).getResultIntent().getIntExtra(Main2Activity.EXTRA_SCORE, -1));
+            assertEquals(1000, returnedPrize());
         }
     }
 
