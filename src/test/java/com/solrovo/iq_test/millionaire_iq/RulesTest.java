@@ -15,6 +15,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -50,6 +51,7 @@ public class RulesTest extends QuizPlayer {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes, for the fit on the screen
     public void eachCategoryHasItsLayout() {
         // category, a score whose band holds it, then caption, question text, picture shown
         Object[][] layouts = {{"0", 5, true, false, true}, {"1", 10, false, true, false},
@@ -66,6 +68,30 @@ public class RulesTest extends QuizPlayer {
                 assertEquals(!pictures, shows(answer, R.drawable.r16));
             }
             assertEquals(pictures, view(R.id.method).getVisibility() != View.VISIBLE);
+            click(R.id.b4);
+            assertAllFitTheScreen(R.id.c6, R.id.c1, R.id.c2, R.id.c3, R.id.tq1, R.id.tquiz1,
+                    R.id.tquiz, R.id.lb1, R.id.lb2, R.id.lb3, R.id.lb4, R.id.textViewD, R.id.b4,
+                    R.id.method, R.id.thahaurukaranna);
+        }
+    }
+
+    /** Each shown control lies inside the window and is at least 32 dp tall. */
+    void assertAllFitTheScreen(int... ids) {
+        shadowOf(getMainLooper()).idle();
+        View root = quiz.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        float minimum = 32 * quiz.getResources().getDisplayMetrics().density;
+        for (int id : ids) {
+            View control = view(id);
+            int[] at = new int[2];
+            control.getLocationInWindow(at);
+            if (control.getVisibility() == View.VISIBLE) {
+                String name = quiz.getResources().getResourceEntryName(id);
+                assertTrue(name, at[1] >= 0 && at[1] + control.getHeight() <= root.getHeight());
+                assertTrue(name, control.getHeight() >= minimum);
+            }
         }
     }
 
