@@ -79,9 +79,6 @@ public class RulesTest extends QuizPlayer {
     void assertAllFitTheScreen(int... ids) {
         shadowOf(getMainLooper()).idle();
         View root = quiz.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
         float minimum = 32 * quiz.getResources().getDisplayMetrics().density;
         for (int id : ids) {
             View control = view(id);
