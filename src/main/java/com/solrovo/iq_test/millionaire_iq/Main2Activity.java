@@ -82,6 +82,9 @@ public class Main2Activity extends AppCompatActivity {
      * finish callback until cancel() is called, even after the screen is gone.
      */
     private CountDownTimer countDownTimer;
+    private MediaPlayer correctmp;
+    private MediaPlayer wrongmp;
+    private MediaPlayer endquizmp;
     String cvb;
     int e1;
     int e2;
@@ -638,11 +641,12 @@ public class Main2Activity extends AppCompatActivity {
         j4 = findViewById(R.id.textViewD);
 
 
-        // The players are created once per activity and reused for every answer. correctmp is
-        // stopped at the top rung so it does not overlap the congratulation track.
-        MediaPlayer correctmp = MediaPlayer.create(this, R.raw.correct);
-        MediaPlayer wrongmp = MediaPlayer.create(this, R.raw.wrong);
-        final MediaPlayer endquizmp = MediaPlayer.create(this, R.raw.congrat);
+        // The players are created once per activity, reused for every answer and released in
+        // onDestroy. correctmp is stopped at the top rung so it does not overlap the
+        // congratulation track.
+        correctmp = MediaPlayer.create(this, R.raw.correct);
+        wrongmp = MediaPlayer.create(this, R.raw.wrong);
+        endquizmp = MediaPlayer.create(this, R.raw.congrat);
 
         // There are five separate interstitial slots. mInterstitialAd serves 50/50, 2 serves swap
         // and method, 3 serves call, 4 serves audience, and 5 serves the score-6 rung. Each slot
@@ -1929,9 +1933,10 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The question is replaced through updateQuestion, and score is not touched here,
-                // so the ladder position stays the same.
-                updateQuestion();
+                // The question is replaced as the next button does it, with all four options shown
+                // again after a 50/50, and score is not touched here, so the ladder position stays
+                // the same.
+                nextbtn.callOnClick();
 
                 brotate.setClickable(false);
                 brotate.setBackgroundResource(R.drawable.a1_1);
@@ -2098,7 +2103,8 @@ public class Main2Activity extends AppCompatActivity {
 
     @Override
     public boolean onKeyUp(final int keyCode, final KeyEvent event) {
-        // Runs only for a back press that was tracked in onKeyDown and not cancelled.
+        // Runs only for a back press that was tracked and not cancelled. onKeyDown tracks none,
+        // since it shows the exit dialog itself.
         if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.isTracking()
                 && !event.isCanceled()) {
@@ -2143,8 +2149,7 @@ public class Main2Activity extends AppCompatActivity {
         // dialogs.
         if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == 0) {
-            // Tracking lets onKeyUp see isTracking() for this press.
-            event.startTracking();
+            // The press is not tracked: the dialog is shown here, so onKeyUp shows no second one.
             final Dialog dialog = new Dialog(Main2Activity.this);
 
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -2385,6 +2390,18 @@ public class Main2Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (correctmp != null) {
+            correctmp.release();
+        }
+        if (wrongmp != null) {
+            wrongmp.release();
+        }
+        if (endquizmp != null) {
+            endquizmp.release();
+        }
     }
 
 

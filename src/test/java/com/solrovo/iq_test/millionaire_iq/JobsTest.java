@@ -3,6 +3,7 @@ package com.solrovo.iq_test.millionaire_iq;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,15 @@ public class JobsTest extends QuizPlayer {
         assertEquals(" $: 0", text(inDialog(R.id.textView77)));
         inDialog(R.id.bb).performClick();
         assertEquals(0, returnedPrize());
+
+        startQuiz();
+        answer(right() % 4 + 1);
+        pressBack();
+        inDialog(R.id.b205r).performClick();
+        quizController.destroy();
+        ShadowDialog.reset();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1600));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -154,6 +164,7 @@ public class JobsTest extends QuizPlayer {
     @Test
     public void swapDrawsAnotherQuestionOfTheSameBand() {
         quiz.score = 10;
+        click(R.id.c3);
         click(R.id.c6);
         inDialog(R.id.b105).performClick();
         assertEquals(View.VISIBLE, view(R.id.c4).getVisibility());
@@ -161,6 +172,9 @@ public class JobsTest extends QuizPlayer {
         click(R.id.c4);
         assertTrue(quiz.mindex >= 290 && quiz.mindex < 315);
         assertEquals(10, quiz.score);
+        for (int block : BLOCKS) {
+            assertEquals(View.VISIBLE, view(block).getVisibility());
+        }
         assertTrue(shows(R.id.c4, R.drawable.a1_1));
         assertFalse(view(R.id.c4).isClickable());
     }
@@ -182,6 +196,7 @@ public class JobsTest extends QuizPlayer {
     @Test
     public void backKeyAsksBeforeLeaving() {
         pressBack();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         Dialog exit = ShadowDialog.getLatestDialog();
         inDialog(R.id.b105).performClick();
         assertFalse(exit.isShowing());

@@ -15,6 +15,7 @@ import com.jjoe64.graphview.series.DataPoint;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -34,6 +35,7 @@ abstract class QuizPlayer {
     final List<ShadowMediaPlayer> sounds = new ArrayList<>();
     LaunchActivity launch;
     Intent asked;
+    ActivityController<Main2Activity> quizController;
     Main2Activity quiz;
 
     @Before
@@ -43,7 +45,8 @@ abstract class QuizPlayer {
         launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         launch.findViewById(R.id.start).performClick();
         asked = shadowOf(launch).peekNextStartedActivityForResult().intent;
-        quiz = Robolectric.buildActivity(Main2Activity.class, asked).setup().get();
+        quizController = Robolectric.buildActivity(Main2Activity.class, asked).setup();
+        quiz = quizController.get();
     }
 
     <T extends View> T view(int id) {
@@ -74,6 +77,7 @@ abstract class QuizPlayer {
 
     void pressBack() {
         quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Checks that the quiz has ended with RESULT_OK and gives the prize it returned. */
