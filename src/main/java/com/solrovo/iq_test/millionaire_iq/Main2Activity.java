@@ -52,7 +52,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Quiz screen that shows one question per level. Every way out returns haha to the caller under
+ * Quiz screen that shows one question per level. Every way out returns prize to the caller under
  * "extraScore" with RESULT_OK.
  */
 // Quiz screen activity: its constants, widgets, quiz state and the question bank.
@@ -85,27 +85,27 @@ public class Main2Activity extends AppCompatActivity {
     private MediaPlayer correctmp;
     private MediaPlayer wrongmp;
     private MediaPlayer endquizmp;
-    String cvb;
-    int e1;
-    int e2;
-    int e3;
-    int e4;
-    Button exit;
+    String category;
+    int shareA;
+    int shareB;
+    int shareC;
+    int shareD;
+    Button prizeButton;
     /**
-     * score counts correct answers and drives the prize ladder. haha holds the prize amount
+     * score counts correct answers and drives the prize ladder. prize holds the prize amount
      * matching that score.
      */
-    int haha;
-    TextView help;
+    int prize;
+    TextView correctOptionView;
     /**
      * This simple name resolves to the Facebook class through the import, not to the Google
      * interstitial type used by the fields below.
      */
     private InterstitialAd interstitialAd;
-    TextView j1;
-    TextView j2;
-    TextView j3;
-    TextView j4;
+    TextView labelA;
+    TextView labelB;
+    TextView labelC;
+    TextView labelD;
     String k1;
     String k2;
     String k3;
@@ -130,25 +130,25 @@ public class Main2Activity extends AppCompatActivity {
     private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd3;
     private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd4;
     private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd5;
-    int man111;
-    int mans11;
-    int mans22;
-    int mans33;
-    int mans44;
-    int mans66;
-    int mans77;
+    int captionId;
+    int answer1Id;
+    int answer2Id;
+    int answer3Id;
+    int answer4Id;
+    int resultId;
+    int categoryId;
     int mans88;
-    int mans99;
+    int hintId;
     Button method;
     int mindex;
-    String mm;
+    String prizeText;
     int mquiz;
     Button nextbtn;
     TextView questionTV;
-    Button rewerd;
+    Button reward;
     String s;
     TextView t1234;
-    TextView test123;
+    TextView categoryView;
     private TextView textViewCountDown;
     Button thahaurukaranna;
     /**
@@ -159,7 +159,7 @@ public class Main2Activity extends AppCompatActivity {
     TextView tq1;
     ImageView tquiz1;
     String xx;
-    String xxc;
+    String correctOption;
     private final String TAG = "DemoActivity";
     private final String APP_KEY = "YOUR_APP_KEY";
     private final String FALLBACK_USER_ID = "userId";
@@ -635,10 +635,10 @@ public class Main2Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        j1 = findViewById(R.id.textViewA);
-        j2 = findViewById(R.id.textViewB);
-        j3 = findViewById(R.id.textViewC);
-        j4 = findViewById(R.id.textViewD);
+        labelA = findViewById(R.id.textViewA);
+        labelB = findViewById(R.id.textViewB);
+        labelC = findViewById(R.id.textViewC);
+        labelD = findViewById(R.id.textViewD);
 
 
         // The players are created once per activity, reused for every answer and released in
@@ -758,8 +758,8 @@ public class Main2Activity extends AppCompatActivity {
         bcall = (Button) findViewById(R.id.c1);
         baud = (Button) findViewById(R.id.c2);
         b5050 = (Button) findViewById(R.id.c3);
-        rewerd = (Button) findViewById(R.id.c5);
-        exit = (Button) findViewById(R.id.c6);
+        reward = (Button) findViewById(R.id.c5);
+        prizeButton = (Button) findViewById(R.id.c6);
         nextbtn = (Button) findViewById(R.id.milagaprasnaya);
         tquiz1 = findViewById(R.id.tquiz1);
         thahaurukaranna = (Button) findViewById(R.id.thahaurukaranna);
@@ -768,13 +768,13 @@ public class Main2Activity extends AppCompatActivity {
         thahaurukaranna.setVisibility(View.INVISIBLE);
         nextbtn.setVisibility(View.GONE);
         method = (Button) findViewById(R.id.method);
-        rewerd.setVisibility(View.GONE);
+        reward.setVisibility(View.GONE);
 
         mquiz = mQuestionBank[mindex].getmQuestionID();  // prasnaya ID eka
         tq1 = findViewById(R.id.tq1);
-        test123 = findViewById(R.id.text123);
-        help =  findViewById(R.id.tp);
-        help.setVisibility(View.GONE);
+        categoryView = findViewById(R.id.text123);
+        correctOptionView =  findViewById(R.id.tp);
+        correctOptionView.setVisibility(View.GONE);
         updateQuestion();
 
         thahaurukaranna.setOnClickListener(new View.OnClickListener() {
@@ -790,7 +790,7 @@ public class Main2Activity extends AppCompatActivity {
 
                 // option A selected
                 Drawable myDrawable = getResources().getDrawable(R.drawable.n3);
-                Drawable.ConstantState myDrawabkeveConstantState = myDrawable.getConstantState();
+                Drawable.ConstantState myDrawableConstantState = myDrawable.getConstantState();
                 Drawable currentDrawable = lb1.getBackground();
                 Drawable.ConstantState currentDrawableState = currentDrawable.getConstantState();
 
@@ -798,12 +798,12 @@ public class Main2Activity extends AppCompatActivity {
                 // paints its own block with n3 and the other three with cstm1, so only one block
                 // carries n3. Drawables loaded from the same resource share one ConstantState, so
                 // equals on the states tells whether lb1 currently shows n3.
-                if (myDrawabkeveConstantState.equals(currentDrawableState)) {
+                if (myDrawableConstantState.equals(currentDrawableState)) {
                     thahaurukaranna.setVisibility(View.GONE);
-                    // xxc holds the correct option's text, and grading is by text equality against
-                    // a, b, c, d. If two options share that text, the first in A–D order counts as
-                    // correct. If none match, nothing is scored or repainted.
-                    if (xxc.equals(a)) {                  ///a right
+                    // correctOption holds the correct option's text, and grading is by text
+                    // equality against a, b, c, d. If two options share that text, the first in A–D
+                    // order counts as correct. If none match, nothing is scored or repainted.
+                    if (correctOption.equals(a)) {                  ///a right
                         lb1.setBackgroundResource(R.drawable.r2);
                         score++;
                         // Only a correct answer increments score and reveals nextbtn.
@@ -812,20 +812,20 @@ public class Main2Activity extends AppCompatActivity {
 
 
                     }
-                    else if (xxc.equals(b)) {     //a wrong -b right
+                    else if (correctOption.equals(b)) {     //a wrong -b right
                         wrongmp.start();
                         finishDialog();
                         lb2.setBackgroundResource(R.drawable.r2);
                         lb1.setBackgroundResource(R.drawable.r1);
 
-                    } else if (xxc.equals(c)) {             ///a wrong -c right
+                    } else if (correctOption.equals(c)) {             ///a wrong -c right
                         wrongmp.start();
                         finishDialog();
                         lb3.setBackgroundResource(R.drawable.r2);
                         lb1.setBackgroundResource(R.drawable.r1);
 
                     }
-                    else if (xxc.equals(d)) {      //a wrong - d right
+                    else if (correctOption.equals(d)) {      //a wrong - d right
                         wrongmp.start();
                         finishDialog();
                         lb4.setBackgroundResource(R.drawable.r2);
@@ -837,17 +837,17 @@ public class Main2Activity extends AppCompatActivity {
 
                 // option B selected
                 Drawable myDrawable3 = getResources().getDrawable(R.drawable.n3);
-                Drawable.ConstantState myDrawabkeveConstantState3 = myDrawable3.getConstantState();
+                Drawable.ConstantState myDrawableConstantState3 = myDrawable3.getConstantState();
                 Drawable currentDrawable3 = lb2.getBackground();
                 Drawable.ConstantState currentDrawableState3 = currentDrawable3.getConstantState();
 
                 // These four checks are plain ifs, not else-ifs. They still fire at most once per
                 // press, because a matched block is repainted with r1 or r2 before the next check
-                // runs. If xxc matches no option, the chosen block keeps n3, but it is still the
-                // only one.
-                if (myDrawabkeveConstantState3.equals(currentDrawableState3)) {
+                // runs. If correctOption matches no option, the chosen block keeps n3, but it is
+                // still the only one.
+                if (myDrawableConstantState3.equals(currentDrawableState3)) {
                     thahaurukaranna.setVisibility(View.GONE);
-                    if (xxc.equals(a)) {           ///b wrong-a right
+                    if (correctOption.equals(a)) {           ///b wrong-a right
 
                         wrongmp.start();
                         finishDialog();
@@ -855,20 +855,20 @@ public class Main2Activity extends AppCompatActivity {
                         lb2.setBackgroundResource(R.drawable.r1);
                         lb1.setBackgroundResource(R.drawable.r2);
 
-                    } else if (xxc.equals(b)) {
+                    } else if (correctOption.equals(b)) {
                         lb2.setBackgroundResource(R.drawable.r2);
                         score++;
                         nextbtn.setVisibility(View.VISIBLE);
                         correctmp.start();
 
 
-                    } else if (xxc.equals(c)) {                    ///b wrong - c ridi
+                    } else if (correctOption.equals(c)) {                    ///b wrong - c ridi
                         wrongmp.start();
                         finishDialog();
 
                         lb3.setBackgroundResource(R.drawable.r2);
                         lb2.setBackgroundResource(R.drawable.r1);
-                    } else if (xxc.equals(d)) {                    ///b wrong - d ridi
+                    } else if (correctOption.equals(d)) {                    ///b wrong - d ridi
 
                         wrongmp.start();
                         lb4.setBackgroundResource(R.drawable.r2);
@@ -881,13 +881,13 @@ public class Main2Activity extends AppCompatActivity {
 
                 // option C selected
                 Drawable myDrawable4 = getResources().getDrawable(R.drawable.n3);
-                Drawable.ConstantState myDrawabkeveConstantState4 = myDrawable4.getConstantState();
+                Drawable.ConstantState myDrawableConstantState4 = myDrawable4.getConstantState();
                 Drawable currentDrawable4 = lb3.getBackground();
                 Drawable.ConstantState currentDrawableState4 = currentDrawable4.getConstantState();
 
-                if (myDrawabkeveConstantState4.equals(currentDrawableState4)) {
+                if (myDrawableConstantState4.equals(currentDrawableState4)) {
                     thahaurukaranna.setVisibility(View.GONE);
-                    if (xxc.equals(a)) {                  ///c wrong- a right
+                    if (correctOption.equals(a)) {                  ///c wrong- a right
 
                         wrongmp.start();
                         finishDialog();
@@ -895,20 +895,20 @@ public class Main2Activity extends AppCompatActivity {
                         lb1.setBackgroundResource(R.drawable.r2);
                         lb3.setBackgroundResource(R.drawable.r1);
 
-                    } else if (xxc.equals(b)) {           ///c wrong-b rugt
+                    } else if (correctOption.equals(b)) {           ///c wrong-b rugt
                         wrongmp.start();
                         finishDialog();
 
                         lb2.setBackgroundResource(R.drawable.r2);
                         lb3.setBackgroundResource(R.drawable.r1);
-                    } else if (xxc.equals(c)) {
+                    } else if (correctOption.equals(c)) {
                         lb3.setBackgroundResource(R.drawable.r2);
                         score++;
                         nextbtn.setVisibility(View.VISIBLE);
                         correctmp.start();
 
 
-                    } else if (xxc.equals(d)) {
+                    } else if (correctOption.equals(d)) {
 
 
                         wrongmp.start();
@@ -920,13 +920,13 @@ public class Main2Activity extends AppCompatActivity {
 
                 // option D selected
                 Drawable myDrawable5 = getResources().getDrawable(R.drawable.n3);
-                Drawable.ConstantState myDrawabkeveConstantState5 = myDrawable5.getConstantState();
+                Drawable.ConstantState myDrawableConstantState5 = myDrawable5.getConstantState();
                 Drawable currentDrawable5 = lb4.getBackground();
                 Drawable.ConstantState currentDrawableState5 = currentDrawable5.getConstantState();
 
-                if (myDrawabkeveConstantState5.equals(currentDrawableState5)) {
+                if (myDrawableConstantState5.equals(currentDrawableState5)) {
                     thahaurukaranna.setVisibility(View.GONE);
-                    if (xxc.equals(a)) {
+                    if (correctOption.equals(a)) {
                         wrongmp.start();
                         finishDialog();
 
@@ -934,13 +934,13 @@ public class Main2Activity extends AppCompatActivity {
                         lb4.setBackgroundResource(R.drawable.r1);
 
 
-                    } else if (xxc.equals(b)) {
+                    } else if (correctOption.equals(b)) {
                         wrongmp.start();
                         finishDialog();
                         lb2.setBackgroundResource(R.drawable.r2);
                         lb4.setBackgroundResource(R.drawable.r1);
 
-                    } else if (xxc.equals(c)) {
+                    } else if (correctOption.equals(c)) {
                         wrongmp.start();
 
                         finishDialog();
@@ -949,7 +949,7 @@ public class Main2Activity extends AppCompatActivity {
                         lb4.setBackgroundResource(R.drawable.r1);
                     }
 
-                       else if (xxc.equals(d)) {
+                       else if (correctOption.equals(d)) {
 
                         lb4.setBackgroundResource(R.drawable.r2);
                         score++;
@@ -960,57 +960,57 @@ public class Main2Activity extends AppCompatActivity {
                     }
 
                 }
-                // This runs after every confirmation, right or wrong, and sets the label and haha
+                // This runs after every confirmation, right or wrong, and sets the label and prize
                 // from the current score. Score 1 to 14 maps to 1,000, 2,000, 3,000, 5,000,
                 // 10,000, 20,000, 30,000, 50,000, 75,000, 125,000, 200,000, 300,000, 500,000 and
                 // 1,000,000. Rungs 5 and 10 to 13 bounce in instead of flashing.
                 if(score==1) {
-                    exit.setText("$: 1,000");
-                    haha=1000;
+                    prizeButton.setText("$: 1,000");
+                    prize=1000;
                     YoYo.with(Techniques.Flash)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                  if(score==2){
-                    exit.setText("$: 2,000");
-                    haha=2000;
+                    prizeButton.setText("$: 2,000");
+                    prize=2000;
                     YoYo.with(Techniques.Flash)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score==3){
-                    exit.setText("$: 3,000");
-                    haha=3000;
+                    prizeButton.setText("$: 3,000");
+                    prize=3000;
                     YoYo.with(Techniques.Flash)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score==4){
-                    exit.setText("$: 5,000");
-                    haha=5000;
+                    prizeButton.setText("$: 5,000");
+                    prize=5000;
                     YoYo.with(Techniques.Flash)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score==5){
-                    exit.setText("$: 10,000");
-                    haha=10000;
+                    prizeButton.setText("$: 10,000");
+                    prize=10000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score==6){
-                    exit.setText("$: 20,000");
-                    haha=20000;
+                    prizeButton.setText("$: 20,000");
+                    prize=20000;
                     YoYo.with(Techniques.Flash)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                     // Score 6 is the only rung that also shows an interstitial, from the fifth
                     // slot.
                     if (mInterstitialAd5 != null) {
@@ -1020,70 +1020,70 @@ public class Main2Activity extends AppCompatActivity {
                     }
                 }
                 if(score==7){
-                    exit.setText("$: 30,000");
-                    haha=30000;
+                    prizeButton.setText("$: 30,000");
+                    prize=30000;
                     YoYo.with(Techniques.Flash)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score==8) {
-                    exit.setText("$: 50,000");
-                    haha=50000;
+                    prizeButton.setText("$: 50,000");
+                    prize=50000;
                     YoYo.with(Techniques.Flash)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score==9){
-                    exit.setText("$: 75000");
-                    haha=75000;
+                    prizeButton.setText("$: 75000");
+                    prize=75000;
                     YoYo.with(Techniques.Flash)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
 
                 if(score==10){
-                    exit.setText("$: 125,000");
-                    haha=125000;
+                    prizeButton.setText("$: 125,000");
+                    prize=125000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 if(score==11){
-                    exit.setText("$: 200,000");
-                    haha=200000;
+                    prizeButton.setText("$: 200,000");
+                    prize=200000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
 
                 if(score==12){
-                    exit.setText("$: 300,000");
-                    haha=300000;
+                    prizeButton.setText("$: 300,000");
+                    prize=300000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
 
                 if(score==13){
-                    exit.setText("$: 500,000");
-                    haha=500000;
+                    prizeButton.setText("$: 500,000");
+                    prize=500000;
                     YoYo.with(Techniques.BounceInDown)
                             .duration(700)
                             .repeat(1)
-                            .playOn(exit);
+                            .playOn(prizeButton);
                 }
                 // Score 14 is the top rung. The correct-answer sound is stopped so the
                 // congratulation track plays alone. The dialog cannot be cancelled, so finishQuiz,
                 // reached from its button or its close icon, is the only way out.
                 if(score==14){
-                    exit.setText("$: 1,000,000");
-                    haha=1000000;
+                    prizeButton.setText("$: 1,000,000");
+                    prize=1000000;
                     correctmp.stop();
                     endquizmp.start();
                     View linearLayout = View.inflate(Main2Activity.this, R.layout.d_1000000, null);
@@ -1126,13 +1126,13 @@ public class Main2Activity extends AppCompatActivity {
                 lb3.setVisibility(View.VISIBLE);
                 lb4.setVisibility(View.VISIBLE);
 
-                j1.setVisibility(View.VISIBLE);
+                labelA.setVisibility(View.VISIBLE);
 
-                j2.setVisibility(View.VISIBLE);
+                labelB.setVisibility(View.VISIBLE);
 
-                j3.setVisibility(View.VISIBLE);
+                labelC.setVisibility(View.VISIBLE);
 
-                j4.setVisibility(View.VISIBLE);
+                labelD.setVisibility(View.VISIBLE);
 
                 btn1.setVisibility(View.VISIBLE);
                 btn2.setVisibility(View.VISIBLE);
@@ -1144,52 +1144,52 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        exit.setOnClickListener(new View.OnClickListener() {
+        prizeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final Dialog dialog1 = new Dialog(Main2Activity.this);
-                dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                dialog1.setContentView(R.layout.level);
-                dialog1.getWindow().setGravity(Gravity.LEFT);
-                dialog1.getWindow().setGravity(Gravity.TOP);
+                final Dialog ladderDialog = new Dialog(Main2Activity.this);
+                ladderDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                ladderDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                ladderDialog.setContentView(R.layout.level);
+                ladderDialog.getWindow().setGravity(Gravity.LEFT);
+                ladderDialog.getWindow().setGravity(Gravity.TOP);
 
-                WindowManager.LayoutParams wlmp = dialog1.getWindow().getAttributes();
+                WindowManager.LayoutParams wlmp = ladderDialog.getWindow().getAttributes();
                 wlmp.gravity = Gravity.START | Gravity.TOP;
                 wlmp.height= ViewGroup.LayoutParams.MATCH_PARENT;
                 wlmp.x=0;
                 wlmp.y=0;
-                dialog1.getWindow().setAttributes(wlmp);
+                ladderDialog.getWindow().setAttributes(wlmp);
 
-                final LinearLayout x1 = (LinearLayout) dialog1.findViewById(R.id.x1);
-                final LinearLayout x2 = (LinearLayout) dialog1.findViewById(R.id.x2);
-                final LinearLayout x3 = (LinearLayout) dialog1.findViewById(R.id.x3);
-                final LinearLayout x4 = (LinearLayout) dialog1.findViewById(R.id.x4);
-                final LinearLayout x5 = (LinearLayout) dialog1.findViewById(R.id.x5);
-                final LinearLayout x6= (LinearLayout) dialog1.findViewById(R.id.x6);
-                final LinearLayout x7 = (LinearLayout) dialog1.findViewById(R.id.x7);
-                final LinearLayout x8 = (LinearLayout) dialog1.findViewById(R.id.x8);
-                final LinearLayout x9= (LinearLayout) dialog1.findViewById(R.id.x9);
-                final LinearLayout x10= (LinearLayout) dialog1.findViewById(R.id.x10);
-                final LinearLayout x11 = (LinearLayout) dialog1.findViewById(R.id.x11);
-                final LinearLayout x12 = (LinearLayout) dialog1.findViewById(R.id.x12);
-                final LinearLayout x13 = (LinearLayout) dialog1.findViewById(R.id.x13);
-                final LinearLayout x14 = (LinearLayout) dialog1.findViewById(R.id.x14);
+                final LinearLayout x1 = (LinearLayout) ladderDialog.findViewById(R.id.x1);
+                final LinearLayout x2 = (LinearLayout) ladderDialog.findViewById(R.id.x2);
+                final LinearLayout x3 = (LinearLayout) ladderDialog.findViewById(R.id.x3);
+                final LinearLayout x4 = (LinearLayout) ladderDialog.findViewById(R.id.x4);
+                final LinearLayout x5 = (LinearLayout) ladderDialog.findViewById(R.id.x5);
+                final LinearLayout x6= (LinearLayout) ladderDialog.findViewById(R.id.x6);
+                final LinearLayout x7 = (LinearLayout) ladderDialog.findViewById(R.id.x7);
+                final LinearLayout x8 = (LinearLayout) ladderDialog.findViewById(R.id.x8);
+                final LinearLayout x9= (LinearLayout) ladderDialog.findViewById(R.id.x9);
+                final LinearLayout x10= (LinearLayout) ladderDialog.findViewById(R.id.x10);
+                final LinearLayout x11 = (LinearLayout) ladderDialog.findViewById(R.id.x11);
+                final LinearLayout x12 = (LinearLayout) ladderDialog.findViewById(R.id.x12);
+                final LinearLayout x13 = (LinearLayout) ladderDialog.findViewById(R.id.x13);
+                final LinearLayout x14 = (LinearLayout) ladderDialog.findViewById(R.id.x14);
 
-                final TextView s1 = (TextView) dialog1.findViewById(R.id.s1);
-                final TextView s2 = (TextView) dialog1.findViewById(R.id.s2);
-                final TextView s3 = (TextView) dialog1.findViewById(R.id.s3);
-                final TextView s4 = (TextView) dialog1.findViewById(R.id.s4);
-                final TextView s5= (TextView) dialog1.findViewById(R.id.s5);
-                final TextView s6 = (TextView) dialog1.findViewById(R.id.s6);
-                final TextView s7 = (TextView) dialog1.findViewById(R.id.s7);
-                final TextView s8 = (TextView) dialog1.findViewById(R.id.s8);
-                final TextView s9 = (TextView) dialog1.findViewById(R.id.s9);
-                final TextView s10 = (TextView) dialog1.findViewById(R.id.s10);
-                final TextView s11 = (TextView) dialog1.findViewById(R.id.s11);
-                final TextView s12 = (TextView) dialog1.findViewById(R.id.s12);
-                final TextView s13 = (TextView) dialog1.findViewById(R.id.s13);
-                final TextView s14 = (TextView) dialog1.findViewById(R.id.s14);
+                final TextView s1 = (TextView) ladderDialog.findViewById(R.id.s1);
+                final TextView s2 = (TextView) ladderDialog.findViewById(R.id.s2);
+                final TextView s3 = (TextView) ladderDialog.findViewById(R.id.s3);
+                final TextView s4 = (TextView) ladderDialog.findViewById(R.id.s4);
+                final TextView s5= (TextView) ladderDialog.findViewById(R.id.s5);
+                final TextView s6 = (TextView) ladderDialog.findViewById(R.id.s6);
+                final TextView s7 = (TextView) ladderDialog.findViewById(R.id.s7);
+                final TextView s8 = (TextView) ladderDialog.findViewById(R.id.s8);
+                final TextView s9 = (TextView) ladderDialog.findViewById(R.id.s9);
+                final TextView s10 = (TextView) ladderDialog.findViewById(R.id.s10);
+                final TextView s11 = (TextView) ladderDialog.findViewById(R.id.s11);
+                final TextView s12 = (TextView) ladderDialog.findViewById(R.id.s12);
+                final TextView s13 = (TextView) ladderDialog.findViewById(R.id.s13);
+                final TextView s14 = (TextView) ladderDialog.findViewById(R.id.s14);
 
                 // Each press builds a new dialog from R.layout.level, so no marks carry over from
                 // earlier presses. That is why every branch strikes through all rows already
@@ -1197,24 +1197,24 @@ public class Main2Activity extends AppCompatActivity {
                 // gives x14, score 5 gives x9, and score 13 gives x1. The branches test exact
                 // values, so a score outside 0–13 leaves every row unmarked.
                 if (score==0){
-                    exit.setText("$: 0");
+                    prizeButton.setText("$: 0");
                     x14.setBackgroundResource(R.drawable.z3);
                     s14.setTextColor(getResources().getColor(R.color.yellow));
-                    haha=0;
+                    prize=0;
                 }
 
                  if (score==1){
-                    exit.setText("$: 1,000");
+                    prizeButton.setText("$: 1,000");
                     s14.setPaintFlags(s1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     s14.setTextColor(getResources().getColor(R.color.black));
                     s13.setTextColor(getResources().getColor(R.color.yellow));
                     x13.setBackgroundResource(R.drawable.z3);
                     x14.setBackgroundResource(0);
-                    haha=1000;
+                    prize=1000;
                 }
 
                  if(score==2){
-                    exit.setText("$: 2,000");
+                    prizeButton.setText("$: 2,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     s14.setPaintFlags(s1.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -1223,11 +1223,11 @@ public class Main2Activity extends AppCompatActivity {
                     s13.setTextColor(getResources().getColor(R.color.black));
                     s12.setTextColor(getResources().getColor(R.color.yellow));
                     x12.setBackgroundResource(R.drawable.z3);
-                    haha=2000;
+                    prize=2000;
                 }
 
                 if(score==3){
-                    exit.setText("$: 3,000");
+                    prizeButton.setText("$: 3,000");
                      x14.setBackgroundResource(0);
                      x13.setBackgroundResource(0);
                      x12.setBackgroundResource(0);
@@ -1239,11 +1239,11 @@ public class Main2Activity extends AppCompatActivity {
                      s12.setTextColor(getResources().getColor(R.color.black));
                      x11.setBackgroundResource(R.drawable.z3);
                      s11.setTextColor(getResources().getColor(R.color.yellow));
-                    haha=3000;
+                    prize=3000;
                 }
 
                 if(score==4){
-                    exit.setText("$: 5,000");
+                    prizeButton.setText("$: 5,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1258,11 +1258,11 @@ public class Main2Activity extends AppCompatActivity {
                     s11.setTextColor(getResources().getColor(R.color.black));
                     s10.setTextColor(getResources().getColor(R.color.yellow));
                     x10.setBackgroundResource(R.drawable.z3);
-                    haha=5000;
+                    prize=5000;
                 }
 
                 if(score==5){
-                    exit.setText("$: 10,000");
+                    prizeButton.setText("$: 10,000");
 
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
@@ -1282,11 +1282,11 @@ public class Main2Activity extends AppCompatActivity {
                     s10.setTextColor(getResources().getColor(R.color.black));
                     s9.setTextColor(getResources().getColor(R.color.yellow));
                     x9.setBackgroundResource(R.drawable.z3);
-                    haha=10000;
+                    prize=10000;
                 }
 
                 if(score==6){
-                    exit.setText("$: 20000");
+                    prizeButton.setText("$: 20000");
 
                     x14.setBackgroundResource(0);
                       x13.setBackgroundResource(0);
@@ -1312,11 +1312,11 @@ public class Main2Activity extends AppCompatActivity {
 
                     s8.setTextColor(getResources().getColor(R.color.yellow));
                     x8.setBackgroundResource(R.drawable.z3);
-                    haha=20000;
+                    prize=20000;
                 }
 
                 if(score==7){
-                    exit.setText("$: 30,000");
+                    prizeButton.setText("$: 30,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1345,11 +1345,11 @@ public class Main2Activity extends AppCompatActivity {
                     s8.setTextColor(getResources().getColor(R.color.black));
                     s7.setTextColor(getResources().getColor(R.color.yellow));
                     x7.setBackgroundResource(R.drawable.z3);
-                    haha=30000;
+                    prize=30000;
                 }
 
                 if(score==8){
-                    exit.setText("$: 50,000");
+                    prizeButton.setText("$: 50,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1380,11 +1380,11 @@ public class Main2Activity extends AppCompatActivity {
                     s7.setTextColor(getResources().getColor(R.color.black));
                     s6.setTextColor(getResources().getColor(R.color.yellow));
                     x6.setBackgroundResource(R.drawable.z3);
-                    haha=50000;
+                    prize=50000;
                 }
 
                  if(score==9){
-                    exit.setText("$: 75000");
+                    prizeButton.setText("$: 75000");
 
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
@@ -1419,12 +1419,12 @@ public class Main2Activity extends AppCompatActivity {
                     s6.setTextColor(getResources().getColor(R.color.black));
                     s5.setTextColor(getResources().getColor(R.color.yellow));
                     x5.setBackgroundResource(R.drawable.z3);
-                    haha=75000;
+                    prize=75000;
                 }
                 if(score==10){
                     // Opening the ladder at score 10 or 11 makes the swap button visible.
                     brotate.setVisibility(View.VISIBLE);
-                    exit.setText("$: 125,000");
+                    prizeButton.setText("$: 125,000");
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
                     x12.setBackgroundResource(0);
@@ -1461,11 +1461,11 @@ public class Main2Activity extends AppCompatActivity {
                     s5.setTextColor(getResources().getColor(R.color.black));
                     s4.setTextColor(getResources().getColor(R.color.yellow));
                     x4.setBackgroundResource(R.drawable.z3);
-                    haha=125000;
+                    prize=125000;
                 }
 
                 if(score==11){
-                    exit.setText("$: 200,000");
+                    prizeButton.setText("$: 200,000");
 
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
@@ -1507,10 +1507,10 @@ public class Main2Activity extends AppCompatActivity {
                     s3.setTextColor(getResources().getColor(R.color.yellow));
                     x3.setBackgroundResource(R.drawable.z3);
                     brotate.setVisibility(View.VISIBLE);
-                    haha=200000;
+                    prize=200000;
                 }
                 if(score==12){
-                    exit.setText("$: 300,000");
+                    prizeButton.setText("$: 300,000");
 
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
@@ -1554,10 +1554,10 @@ public class Main2Activity extends AppCompatActivity {
                     s3.setTextColor(getResources().getColor(R.color.black));
                     s2.setTextColor(getResources().getColor(R.color.yellow));
                     x2.setBackgroundResource(R.drawable.z3);
-                    haha=300000;
+                    prize=300000;
                 }
                 if(score==13){
-                    exit.setText("$: 500,000");
+                    prizeButton.setText("$: 500,000");
 
                     x14.setBackgroundResource(0);
                     x13.setBackgroundResource(0);
@@ -1604,10 +1604,10 @@ public class Main2Activity extends AppCompatActivity {
                     s2.setTextColor(getResources().getColor(R.color.black));
                     s1.setTextColor(getResources().getColor(R.color.yellow));
                     x1.setBackgroundResource(R.drawable.z3);
-                    haha=500000;
+                    prize=500000;
                 }
 
-                final Dialog dialog= dialog1;
+                final Dialog dialog= ladderDialog;
                 // In the ladder dialog, b105 only closes the dialog; score and prize are left as
                 // they are.
                 Button exitq = (Button) dialog.findViewById(R.id.b105);
@@ -1624,7 +1624,7 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        rewerd.setOnClickListener(new View.OnClickListener() {
+        reward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -1639,52 +1639,52 @@ public class Main2Activity extends AppCompatActivity {
                 // D, B keeps D, C keeps A, and D keeps C. Block, letter label and button are all
                 // hidden, and the hidden buttons' text is cleared. INVISIBLE keeps their layout
                 // space, so the remaining options stay in place.
-                if (xxc.equals(a)) {
+                if (correctOption.equals(a)) {
                     btn2.setVisibility(View.INVISIBLE);
                     btn3.setVisibility(View.INVISIBLE);
 
                     lb2.setVisibility(View.INVISIBLE);
                     lb3.setVisibility(View.INVISIBLE);
 
-                    j2.setVisibility(View.INVISIBLE);
-                    j3.setVisibility(View.INVISIBLE);
+                    labelB.setVisibility(View.INVISIBLE);
+                    labelC.setVisibility(View.INVISIBLE);
 
                     btn2.setText("");
                     btn3.setText("");
-                } else if (xxc.equals(b)) {
+                } else if (correctOption.equals(b)) {
                     btn1.setVisibility(View.INVISIBLE);
                     btn3.setVisibility(View.INVISIBLE);
 
                     lb1.setVisibility(View.INVISIBLE);
                     lb3.setVisibility(View.INVISIBLE);
 
-                    j1.setVisibility(View.INVISIBLE);
-                    j3.setVisibility(View.INVISIBLE);
+                    labelA.setVisibility(View.INVISIBLE);
+                    labelC.setVisibility(View.INVISIBLE);
 
                     btn1.setText("");
                     btn3.setText("");
-                } else if (xxc.equals(c)) {
+                } else if (correctOption.equals(c)) {
                     btn2.setVisibility(View.INVISIBLE);
                     btn4.setVisibility(View.INVISIBLE);
 
                     lb2.setVisibility(View.INVISIBLE);
                     lb4.setVisibility(View.INVISIBLE);
 
-                    j2.setVisibility(View.INVISIBLE);
-                    j4.setVisibility(View.INVISIBLE);
+                    labelB.setVisibility(View.INVISIBLE);
+                    labelD.setVisibility(View.INVISIBLE);
 
                     btn2.setText("");
                     btn4.setText("");
 
-                } else if (xxc.equals(d)) {
+                } else if (correctOption.equals(d)) {
                     btn2.setVisibility(View.INVISIBLE);
                     btn1.setVisibility(View.INVISIBLE);
 
                     lb2.setVisibility(View.INVISIBLE);
                     lb1.setVisibility(View.INVISIBLE);
 
-                    j2.setVisibility(View.INVISIBLE);
-                    j1.setVisibility(View.INVISIBLE);
+                    labelB.setVisibility(View.INVISIBLE);
+                    labelA.setVisibility(View.INVISIBLE);
 
                     btn1.setText("");
                     btn2.setText("");
@@ -1715,75 +1715,75 @@ public class Main2Activity extends AppCompatActivity {
                 BarChart chart = (BarChart) findViewById(R.id.graph);
                 GraphView graph = (GraphView) linearLayout.findViewById(R.id.graph);
 
-                if (xxc.equals(a)) {
+                if (correctOption.equals(a)) {
 
                     Random r1 = new Random();
                     int i1 = r1.nextInt(20) + 40;
-                    e1 = i1;
+                    shareA = i1;
 
                     Random r2 = new Random();
                     int i2 = r2.nextInt(10) + 10;
-                    e2 = i2;
+                    shareB = i2;
 
                     Random r3 = new Random();
                     int i3 = r3.nextInt(10) + 1;
-                    e3 = i3;
+                    shareC = i3;
 
                     // Audience shares when A is correct: A gets 40–59, B gets 10–19, C gets 1–10,
                     // and D takes the remainder so the four always add to 100. The remainder lies
                     // between 12 (59+19+10=88) and 49 (40+10+1=51). For example, 45, 12 and 5
                     // leave 38 for D.
-                    e4 = 100 - (e1 + e2 + e3);
-                } else if (xxc.equals(b)) {
+                    shareD = 100 - (shareA + shareB + shareC);
+                } else if (correctOption.equals(b)) {
 
                     Random r1 = new Random();
                     int i1 = r1.nextInt(20) + 40;
-                    e2 = i1;
+                    shareB = i1;
 
                     Random r2 = new Random();
                     int i2 = r2.nextInt(10) + 10;
-                    e4 = i2;
+                    shareD = i2;
 
                     Random r3 = new Random();
                     int i3 = r3.nextInt(10) + 1;
-                    e3 = i3;
+                    shareC = i3;
 
                     // B correct: B gets 40–59, D gets 10–19, C gets 1–10, and A takes the
                     // remainder to reach 100.
-                    e1 = 100 - (e4 + e2 + e3);
-                } else if (xxc.equals(c)) {
+                    shareA = 100 - (shareD + shareB + shareC);
+                } else if (correctOption.equals(c)) {
                     Random r1 = new Random();
                     int i1 = r1.nextInt(20) + 40;
-                    e3 = i1;
+                    shareC = i1;
 
                     Random r2 = new Random();
                     int i2 = r2.nextInt(10) + 10;
-                    e2 = i2;
+                    shareB = i2;
 
                     Random r3 = new Random();
                     int i3 = r3.nextInt(10) + 1;
-                    e1 = i3;
+                    shareA = i3;
 
                     // C correct: C gets 40–59, B gets 10–19, A gets 1–10, and D takes the
                     // remainder to reach 100.
-                    e4 = 100 - (e1 + e2 + e3);
-                } else if (xxc.equals(d)) {
+                    shareD = 100 - (shareA + shareB + shareC);
+                } else if (correctOption.equals(d)) {
 
                     Random r1 = new Random();
                     int i1 = r1.nextInt(20) + 40;
-                    e4 = i1;
+                    shareD = i1;
 
                     Random r2 = new Random();
                     int i2 = r2.nextInt(10) + 10;
-                    e3 = i2;
+                    shareC = i2;
 
                     Random r3 = new Random();
                     int i3 = r3.nextInt(10) + 1;
-                    e2 = i3;
+                    shareB = i3;
 
                     // D correct: D gets 40–59, C gets 10–19, B gets 1–10, and A takes the
                     // remainder to reach 100.
-                    e1 = 100 - (e4 + e2 + e3);
+                    shareA = 100 - (shareD + shareB + shareC);
                 }
 
 
@@ -1792,10 +1792,10 @@ public class Main2Activity extends AppCompatActivity {
                 // A–D under the bars.
                 BarGraphSeries<DataPoint> series = new BarGraphSeries<>(new DataPoint[]{
                         new DataPoint(0, 0),
-                        new DataPoint(1, e1),
-                        new DataPoint(2, e2),
-                        new DataPoint(3, e3),
-                        new DataPoint(4, e4),
+                        new DataPoint(1, shareA),
+                        new DataPoint(2, shareB),
+                        new DataPoint(3, shareC),
+                        new DataPoint(4, shareD),
                         new DataPoint(5, 0)
 
                 });
@@ -1828,8 +1828,8 @@ public class Main2Activity extends AppCompatActivity {
                 // ways to dismiss it.
                 final AlertDialog alert = new AlertDialog.Builder(Main2Activity.this).create();
 
-                Button bbb = (Button) linearLayout.findViewById(R.id.bb);
-                bbb.setOnClickListener(new View.OnClickListener() {
+                Button okButton = (Button) linearLayout.findViewById(R.id.bb);
+                okButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         alert.dismiss();
@@ -1876,18 +1876,18 @@ public class Main2Activity extends AppCompatActivity {
 
                 dialog.setContentView(R.layout.dialog_call_a_friend);
 
-                // The friend always names the correct letter. If xxc matches no option, t77 keeps
-                // its layout text.
-                TextView ii = (TextView) dialog.findViewById(R.id.t77);
-                if (xxc.equals(a)) {
-                    ii.setText(" A ");
-                } else if (xxc.equals(b)) {
-                    ii.setText(" B ");
-                } else if (xxc.equals(c)) {
-                    ii.setText(" C ");
+                // The friend always names the correct letter. If correctOption matches no option,
+                // t77 keeps its layout text.
+                TextView friendAnswer = (TextView) dialog.findViewById(R.id.t77);
+                if (correctOption.equals(a)) {
+                    friendAnswer.setText(" A ");
+                } else if (correctOption.equals(b)) {
+                    friendAnswer.setText(" B ");
+                } else if (correctOption.equals(c)) {
+                    friendAnswer.setText(" C ");
 
-                } else if (xxc.equals(d)) {
-                    ii.setText(" D ");
+                } else if (correctOption.equals(d)) {
+                    friendAnswer.setText(" D ");
 
                 }
 
@@ -2021,49 +2021,49 @@ public class Main2Activity extends AppCompatActivity {
 
                 dialog.setContentView(R.layout.dialog_method);
 
-                TextView t5 = (TextView) dialog.findViewById(R.id.t65);
-                TextView t6 = (TextView) dialog.findViewById(R.id.t66);
-                ImageView i = (ImageView) dialog.findViewById(R.id.image);
+                TextView captionView = (TextView) dialog.findViewById(R.id.t65);
+                TextView questionView = (TextView) dialog.findViewById(R.id.t66);
+                ImageView questionImage = (ImageView) dialog.findViewById(R.id.image);
 
-                // cvb selects the dialog mode. "0" and "2" show the image decoded from resource
-                // mquiz, captioned with man111. "1" shows mquiz as text only. "3" shows both texts
+                // category selects the dialog mode. "0" and "2" show the image decoded from resource
+                // mquiz, captioned with captionId. "1" shows mquiz as text only. "3" shows both texts
                 // and also hides the method button. Any other value leaves the views as the layout
                 // inflates them. mquiz is used as a drawable id in some modes and as a string id
                 // in others.
-                if (cvb.equals("0")) {
-                    t5.setVisibility(View.VISIBLE);
-                    t6.setVisibility(View.GONE);
-                    i.setVisibility(View.VISIBLE);
-                    i.setImageBitmap(BitmapFactory.decodeResource(getResources(), mquiz));
-                    t5.setText(man111);
+                if (category.equals("0")) {
+                    captionView.setVisibility(View.VISIBLE);
+                    questionView.setVisibility(View.GONE);
+                    questionImage.setVisibility(View.VISIBLE);
+                    questionImage.setImageBitmap(BitmapFactory.decodeResource(getResources(), mquiz));
+                    captionView.setText(captionId);
                 }
-                if (cvb.equals("1")) {
-                    t5.setVisibility(View.GONE);
-                    t6.setVisibility(View.VISIBLE);
-                    i.setVisibility(View.GONE);
-                    t6.setText(mquiz);
+                if (category.equals("1")) {
+                    captionView.setVisibility(View.GONE);
+                    questionView.setVisibility(View.VISIBLE);
+                    questionImage.setVisibility(View.GONE);
+                    questionView.setText(mquiz);
                 }
-                if (cvb.equals("2")) {
-                    t5.setVisibility(View.VISIBLE);
-                    t6.setVisibility(View.GONE);
-                    i.setVisibility(View.VISIBLE);
-                    i.setImageBitmap(BitmapFactory.decodeResource(getResources(), mquiz));
-                    t5.setText(man111);
+                if (category.equals("2")) {
+                    captionView.setVisibility(View.VISIBLE);
+                    questionView.setVisibility(View.GONE);
+                    questionImage.setVisibility(View.VISIBLE);
+                    questionImage.setImageBitmap(BitmapFactory.decodeResource(getResources(), mquiz));
+                    captionView.setText(captionId);
                 }
-                if (cvb.equals("3")) {
-                    t5.setVisibility(View.VISIBLE);
-                    t6.setVisibility(View.VISIBLE);
-                    i.setVisibility(View.GONE);
-                    t5.setText(man111);
-                    t6.setText(mquiz);
+                if (category.equals("3")) {
+                    captionView.setVisibility(View.VISIBLE);
+                    questionView.setVisibility(View.VISIBLE);
+                    questionImage.setVisibility(View.GONE);
+                    captionView.setText(captionId);
+                    questionView.setText(mquiz);
                     method.setVisibility(View.GONE);
                 }
 
 
-                TextView ii = (TextView) dialog.findViewById(R.id.t77);
-                // mans99 is passed to setText(int), so it is used as a string resource id.
-                mans99 = mQuestionBank[mindex].getmHint();    // hint text of the current question
-                ii.setText(mans99);
+                TextView hintView = (TextView) dialog.findViewById(R.id.t77);
+                // hintId is passed to setText(int), so it is used as a string resource id.
+                hintId = mQuestionBank[mindex].getmHint();    // hint text of the current question
+                hintView.setText(hintId);
                 Button exitq = (Button) dialog.findViewById(R.id.b105);
                 exitq.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2114,13 +2114,13 @@ public class Main2Activity extends AppCompatActivity {
             Button b = dialog.findViewById(R.id.b105);
 
             Button b2 = dialog.findViewById(R.id.b205r);
-            // Leaving the quiz still reports the current haha to the caller.
+            // Leaving the quiz still reports the current prize to the caller.
             b2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog.dismiss();
                     Intent output = new Intent(Main2Activity.this, LaunchActivity.class);
-                    output.putExtra("extraScore", haha);
+                    output.putExtra("extraScore", prize);
                     setResult(RESULT_OK, output);
                     finish();
                 }
@@ -2164,7 +2164,7 @@ public class Main2Activity extends AppCompatActivity {
                 public void onClick(View view) {
                     dialog.dismiss();
                     Intent output = new Intent(Main2Activity.this, LaunchActivity.class);
-                    output.putExtra("extraScore", haha);
+                    output.putExtra("extraScore", prize);
                     setResult(RESULT_OK, output);
                     finish();
                 }
@@ -2247,49 +2247,49 @@ public class Main2Activity extends AppCompatActivity {
         }
         // Every field below is read from the same entry, so all of them must belong to one
         // question.
-        mans88 = mQuestionBank[mindex].getmQ11();
-        mans77 = mQuestionBank[mindex].getmCat();
-      int test=mans77;
+        mans88 = mQuestionBank[mindex].getmCaptionID();
+        categoryId = mQuestionBank[mindex].getmCat();
+      int test=categoryId;
       // the category is a string resource id; its text selects the question layout
-      test123.setText(test);
-      cvb = test123.getText().toString();
+      categoryView.setText(test);
+      category = categoryView.getText().toString();
         // Each branch below replaces this text. Only "0" clears it.
-        btn1.setText(cvb);
+        btn1.setText(category);
 
         // Layout "0" is an image question with a tq1 caption. The answers are images set as button
         // backgrounds, so the button text is cleared.
-        if (cvb.equals("0")) {
+        if (category.equals("0")) {
             questionTV.setVisibility(View.INVISIBLE);
             tquiz1.setVisibility(View.VISIBLE);
             mquiz = mQuestionBank[mindex].getmQuestionID();
             tq1.setVisibility(View.VISIBLE);
-            int test2 = man111 = mQuestionBank[mindex].getmQ11();
+            int test2 = captionId = mQuestionBank[mindex].getmCaptionID();
             tq1.setText(test2);
             Bitmap bmp = BitmapFactory.decodeResource(getResources(), mquiz);
             tquiz1.setImageBitmap(bmp);
-            mans11 = mQuestionBank[mindex].getmAns1ID();
+            answer1Id = mQuestionBank[mindex].getmAns1ID();
             btn1.setText("");
             btn2.setText("");
             btn3.setText("");
             btn4.setText("");
             // Any answer id used here must name a drawable, not a string.
-            btn1.setBackground(getResources().getDrawable(mans11));
-            mans22 = mQuestionBank[mindex].getmAns2ID();
-            btn2.setBackground(getResources().getDrawable(mans22));
-            mans33 = mQuestionBank[mindex].getmAns3ID();
-            btn3.setBackground(getResources().getDrawable(mans33));
-            mans44 = mQuestionBank[mindex].getMans4ID();
-            btn4.setBackground(getResources().getDrawable(mans44));
-            mans66 = mQuestionBank[mindex].getmResult();
-            // help holds the correct answer's text. It is read back into xxc at the end and
-            // compared with a..d.
-            help.setText(mans66);
+            btn1.setBackground(getResources().getDrawable(answer1Id));
+            answer2Id = mQuestionBank[mindex].getmAns2ID();
+            btn2.setBackground(getResources().getDrawable(answer2Id));
+            answer3Id = mQuestionBank[mindex].getmAns3ID();
+            btn3.setBackground(getResources().getDrawable(answer3Id));
+            answer4Id = mQuestionBank[mindex].getmAns4ID();
+            btn4.setBackground(getResources().getDrawable(answer4Id));
+            resultId = mQuestionBank[mindex].getmResult();
+            // correctOptionView holds the correct answer's text. It is read back into
+            // correctOption at the end and compared with a..d.
+            correctOptionView.setText(resultId);
 
             // Layout "0" hides the method button. The other layouts show it.
             method.setVisibility(View.INVISIBLE);
         }
         // Layout "1" is a text question with four text answers on the plain r16 background.
-        if (cvb.equals("1")) {
+        if (category.equals("1")) {
 
             tq1.setVisibility(View.INVISIBLE);
             questionTV.setVisibility(View.VISIBLE);
@@ -2300,21 +2300,21 @@ public class Main2Activity extends AppCompatActivity {
             btn2.setBackgroundResource(R.drawable.r16);
             btn3.setBackgroundResource(R.drawable.r16);
             btn4.setBackgroundResource(R.drawable.r16);
-            mans11 = mQuestionBank[mindex].getmAns1ID();
-            btn1.setText(mans11);
-                    mans22 = mQuestionBank[mindex].getmAns2ID();
-            btn2.setText(mans22);
-                    mans33 = mQuestionBank[mindex].getmAns3ID();
-            btn3.setText(mans33);
-                    mans44 = mQuestionBank[mindex].getMans4ID();
-            btn4.setText(mans44);
-            mans66 = mQuestionBank[mindex].getmResult();
-            help.setText(mans66);
+            answer1Id = mQuestionBank[mindex].getmAns1ID();
+            btn1.setText(answer1Id);
+                    answer2Id = mQuestionBank[mindex].getmAns2ID();
+            btn2.setText(answer2Id);
+                    answer3Id = mQuestionBank[mindex].getmAns3ID();
+            btn3.setText(answer3Id);
+                    answer4Id = mQuestionBank[mindex].getmAns4ID();
+            btn4.setText(answer4Id);
+            resultId = mQuestionBank[mindex].getmResult();
+            correctOptionView.setText(resultId);
             method.setVisibility(View.VISIBLE);
 
         }
         // Layout "2" is an image question with a tq1 caption and text answers.
-        if (cvb.equals("2")) {
+        if (category.equals("2")) {
             tquiz1.setVisibility(View.VISIBLE);
             questionTV.setVisibility(View.INVISIBLE);
             tquiz1.setVisibility(View.VISIBLE);
@@ -2326,26 +2326,26 @@ public class Main2Activity extends AppCompatActivity {
             btn2.setBackgroundResource(R.drawable.r16);
             btn3.setBackgroundResource(R.drawable.r16);
             btn4.setBackgroundResource(R.drawable.r16);
-            mans11 = mQuestionBank[mindex].getmAns1ID();
-            btn1.setText(mans11);
-                    mans22 = mQuestionBank[mindex].getmAns2ID();
-            btn2.setText(mans22);
-                    mans33 = mQuestionBank[mindex].getmAns3ID();
-            btn3.setText(mans33);
-                    mans44 = mQuestionBank[mindex].getMans4ID();
-            btn4.setText(mans44);
-            mans66 = mQuestionBank[mindex].getmResult();
-            help.setText(mans66);
+            answer1Id = mQuestionBank[mindex].getmAns1ID();
+            btn1.setText(answer1Id);
+                    answer2Id = mQuestionBank[mindex].getmAns2ID();
+            btn2.setText(answer2Id);
+                    answer3Id = mQuestionBank[mindex].getmAns3ID();
+            btn3.setText(answer3Id);
+                    answer4Id = mQuestionBank[mindex].getmAns4ID();
+            btn4.setText(answer4Id);
+            resultId = mQuestionBank[mindex].getmResult();
+            correctOptionView.setText(resultId);
             tq1.setVisibility(View.VISIBLE);
-            int test2 = man111 = mQuestionBank[mindex].getmQ11();
+            int test2 = captionId = mQuestionBank[mindex].getmCaptionID();
             tq1.setText(test2);
             method.setVisibility(View.VISIBLE);
         }
         // Layout "3" is a text question with a tq1 caption and text answers.
-        if (cvb.equals("3")) {
+        if (category.equals("3")) {
             tq1.setVisibility(View.VISIBLE);
             questionTV.setVisibility(View.VISIBLE);
-            int test2 = man111 = mQuestionBank[mindex].getmQ11();
+            int test2 = captionId = mQuestionBank[mindex].getmCaptionID();
             tq1.setText(test2);
             tquiz1.setVisibility(View.INVISIBLE);
 
@@ -2355,21 +2355,21 @@ public class Main2Activity extends AppCompatActivity {
             btn2.setBackgroundResource(R.drawable.r16);
             btn3.setBackgroundResource(R.drawable.r16);
             btn4.setBackgroundResource(R.drawable.r16);
-            mans11 = mQuestionBank[mindex].getmAns1ID();
-            btn1.setText(mans11);
-                    mans22 = mQuestionBank[mindex].getmAns2ID();
-            btn2.setText(mans22);
-                    mans33 = mQuestionBank[mindex].getmAns3ID();
-            btn3.setText(mans33);
-                    mans44 = mQuestionBank[mindex].getMans4ID();
-            btn4.setText(mans44);
-            mans66 = mQuestionBank[mindex].getmResult();
-            help.setText(mans66);
+            answer1Id = mQuestionBank[mindex].getmAns1ID();
+            btn1.setText(answer1Id);
+                    answer2Id = mQuestionBank[mindex].getmAns2ID();
+            btn2.setText(answer2Id);
+                    answer3Id = mQuestionBank[mindex].getmAns3ID();
+            btn3.setText(answer3Id);
+                    answer4Id = mQuestionBank[mindex].getmAns4ID();
+            btn4.setText(answer4Id);
+            resultId = mQuestionBank[mindex].getmResult();
+            correctOptionView.setText(resultId);
             method.setVisibility(View.VISIBLE);
         }
 
-        // If no layout branch ran, help still holds the previous question's answer.
-        xxc = help.getText().toString();
+        // If no layout branch ran, correctOptionView still holds the previous question's answer.
+        correctOption = correctOptionView.getText().toString();
     }
 
 
@@ -2420,46 +2420,46 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timeLeftInMillis = 0;
-                Dialog happy = new Dialog(Main2Activity.this);
-                happy.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                Dialog resultDialog = new Dialog(Main2Activity.this);
+                resultDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-                happy.setContentView(R.layout.d_kanagatui);
-                happy.setCancelable(true);
+                resultDialog.setContentView(R.layout.d_kanagatui);
+                resultDialog.setCancelable(true);
                 WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-                layoutParams.copyFrom(happy.getWindow().getAttributes());
+                layoutParams.copyFrom(resultDialog.getWindow().getAttributes());
                 layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
 
-                TextView t1 = happy.findViewById(R.id.textView78);
+                TextView letterView = resultDialog.findViewById(R.id.textView78);
 
                 // Maps the correct answer text to its letter. The first match wins. If nothing
-                // matches, t1 keeps its layout text.
-                if (xxc.equals(a)) {
-                    t1.setText(" A");
-                } else if (xxc.equals(b)) {
-                    t1.setText(" B");
-                } else if (xxc.equals(c)) {
-                    t1.setText(" C");
-                } else if (xxc.equals(d)) {
-                    t1.setText(" D");
+                // matches, letterView keeps its layout text.
+                if (correctOption.equals(a)) {
+                    letterView.setText(" A");
+                } else if (correctOption.equals(b)) {
+                    letterView.setText(" B");
+                } else if (correctOption.equals(c)) {
+                    letterView.setText(" C");
+                } else if (correctOption.equals(d)) {
+                    letterView.setText(" D");
                 }
 
 
-                TextView t2 = happy.findViewById(R.id.textView77);
-                // The text shown comes from whatever the exit button currently displays.
-                mm = exit.getText().toString();
-                t2.setText(" " + mm);
+                TextView prizeView = resultDialog.findViewById(R.id.textView77);
+                // The text shown comes from whatever the prize button currently displays.
+                prizeText = prizeButton.getText().toString();
+                prizeView.setText(" " + prizeText);
 
 
-                final ImageButton finishB1 = happy.findViewById(R.id.bt_close);
-                final AppCompatButton finishB = happy.findViewById(R.id.bb);
+                final ImageButton finishB1 = resultDialog.findViewById(R.id.bt_close);
+                final AppCompatButton finishB = resultDialog.findViewById(R.id.bb);
                 // Both controls end the quiz the same way as finishQuiz.
                 finishB1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent output = new Intent(Main2Activity.this, LaunchActivity.class);
-                        output.putExtra("extraScore", haha);
+                        output.putExtra("extraScore", prize);
                         setResult(RESULT_OK, output);
                         finish();
                     }
@@ -2468,14 +2468,14 @@ public class Main2Activity extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         Intent output = new Intent(Main2Activity.this, LaunchActivity.class);
-                        output.putExtra("extraScore", haha);
+                        output.putExtra("extraScore", prize);
                         setResult(RESULT_OK, output);
                         finish();
                     }
                 });
-                happy.show();
+                resultDialog.show();
                 // The wrap-content size is applied after show() so the shown window uses it.
-                happy.getWindow().setAttributes(layoutParams);
+                resultDialog.getWindow().setAttributes(layoutParams);
             }
         }.start();
         // The ad is shown at once, while the timer is still running. If no ad has loaded, only a
@@ -2492,7 +2492,7 @@ public class Main2Activity extends AppCompatActivity {
      */
     private void finishQuiz() {
         Intent output = new Intent(this, LaunchActivity.class);
-        output.putExtra("extraScore", haha);
+        output.putExtra("extraScore", prize);
         setResult(RESULT_OK, output);
         finish();
     }

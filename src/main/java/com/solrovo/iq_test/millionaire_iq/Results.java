@@ -5,31 +5,31 @@ package com.solrovo.iq_test.millionaire_iq;
  */
 public class Results {
 
-    private int mQ11;
+    private int mCaptionID;
     private int mQuestionID;
     private int mAns1ID;
     private int mAns2ID;
     private int mAns3ID;
-    private int mans4ID;
+    private int mAns4ID;
     private int mResult;
     private int mHint;
     private int mCat;
 
-    public Results(int mQ11, int mQuestionID, int mAns1ID, int mAns2ID, int mAns3ID, int mans4ID,
-                   int mResult, int mHint, int mCat) {
-        this.mQ11 = mQ11;
+    public Results(int mCaptionID, int mQuestionID, int mAns1ID, int mAns2ID, int mAns3ID,
+                   int mAns4ID, int mResult, int mHint, int mCat) {
+        this.mCaptionID = mCaptionID;
         this.mQuestionID = mQuestionID;
         this.mAns1ID = mAns1ID;
         this.mAns2ID = mAns2ID;
         this.mAns3ID = mAns3ID;
-        this.mans4ID = mans4ID;
+        this.mAns4ID = mAns4ID;
         this.mResult = mResult;
         this.mHint = mHint;
         this.mCat = mCat;
     }
 
-    public int getmQ11() {
-        return mQ11;
+    public int getmCaptionID() {
+        return mCaptionID;
     }
 
     public int getmQuestionID() {
@@ -48,8 +48,8 @@ public class Results {
         return mAns3ID;
     }
 
-    public int getMans4ID() {
-        return mans4ID;
+    public int getmAns4ID() {
+        return mAns4ID;
     }
 
     public int getmResult() {

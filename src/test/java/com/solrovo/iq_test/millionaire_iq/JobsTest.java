@@ -65,7 +65,7 @@ public class JobsTest extends QuizPlayer {
         assertTrue(shows(BLOCKS[option - 1], R.drawable.r2));
         assertEquals(1, quiz.score);
         assertEquals("$: 1,000", text(view(R.id.c6)));
-        assertEquals(1000, quiz.haha);
+        assertEquals(1000, quiz.prize);
         assertTrue(playing(CORRECT));
         assertEquals(View.VISIBLE, view(R.id.milagaprasnaya).getVisibility());
 

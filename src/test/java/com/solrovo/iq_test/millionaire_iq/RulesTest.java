@@ -30,7 +30,7 @@ public class RulesTest extends QuizPlayer {
     static final String[] PRIZES = {"$: 1,000", "$: 2,000", "$: 3,000", "$: 5,000", "$: 10,000",
             "$: 20,000", "$: 30,000", "$: 50,000", "$: 75000", "$: 125,000", "$: 200,000", "$: 300,000",
             "$: 500,000", "$: 1,000,000"};
-    static final int[] HAHA = {1000, 2000, 3000, 5000, 10000, 20000, 30000, 50000, 75000, 125000,
+    static final int[] AMOUNTS = {1000, 2000, 3000, 5000, 10000, 20000, 30000, 50000, 75000, 125000,
             200000, 300000, 500000, 1000000};
     static final String LETTERS = "ABCD";
 
@@ -114,7 +114,7 @@ public class RulesTest extends QuizPlayer {
     public void climbingTheLadderMovesThePrizeAndTheHighlightedRung() {
         for (int score = 0; score < 14; score++) {
             click(R.id.c6);
-            assertEquals(score == 0 ? 0 : HAHA[score - 1], quiz.haha);
+            assertEquals(score == 0 ? 0 : AMOUNTS[score - 1], quiz.prize);
             int row = 14 - score;
             for (int n = 1; n <= 14; n++) {
                 TextView rung = inDialog(id("s" + n));
@@ -131,7 +131,7 @@ public class RulesTest extends QuizPlayer {
 
             answer(right());
             assertEquals(PRIZES[score], text(view(R.id.c6)));
-            assertEquals(HAHA[score], quiz.haha);
+            assertEquals(AMOUNTS[score], quiz.prize);
             click(R.id.milagaprasnaya);
         }
         inDialog(R.id.bt_close).performClick();
@@ -214,9 +214,9 @@ public class RulesTest extends QuizPlayer {
             assertTrue(category.matches("[0-3]"));
             boolean pictureQuestion = category.equals("0") || category.equals("2");
             boolean pictureAnswers = category.equals("0");
-            String caption = res.getString(entry.getmQ11());
+            String caption = res.getString(entry.getmCaptionID());
             assertEquals(pictureQuestion ? "drawable" : "string", res.getResourceTypeName(entry.getmQuestionID()));
-            int[] answers = {entry.getmAns1ID(), entry.getmAns2ID(), entry.getmAns3ID(), entry.getMans4ID()};
+            int[] answers = {entry.getmAns1ID(), entry.getmAns2ID(), entry.getmAns3ID(), entry.getmAns4ID()};
             for (int answer : answers) {
                 assertEquals(pictureAnswers ? "drawable" : "string", res.getResourceTypeName(answer));
             }
