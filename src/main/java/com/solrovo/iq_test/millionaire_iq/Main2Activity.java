@@ -743,31 +743,31 @@ public class Main2Activity extends AppCompatActivity {
                     }
                 });
 
-        questionTV = (TextView) findViewById(R.id.tquiz);
-        btn1 = (Button) findViewById(R.id.b1);
-        btn2 = (Button) findViewById(R.id.b2);
-        btn3 = (Button) findViewById(R.id.b3);
-        btn4 = (Button) findViewById(R.id.b4);
+        questionTV = findViewById(R.id.tquiz);
+        btn1 = findViewById(R.id.b1);
+        btn2 = findViewById(R.id.b2);
+        btn3 = findViewById(R.id.b3);
+        btn4 = findViewById(R.id.b4);
 
-        lb1 = (LinearLayout) findViewById(R.id.lb1);
-        lb2 = (LinearLayout) findViewById(R.id.lb2);
-        lb3 = (LinearLayout) findViewById(R.id.lb3);
-        lb4 = (LinearLayout) findViewById(R.id.lb4);
+        lb1 = findViewById(R.id.lb1);
+        lb2 = findViewById(R.id.lb2);
+        lb3 = findViewById(R.id.lb3);
+        lb4 = findViewById(R.id.lb4);
 
-        brotate = (Button) findViewById(R.id.c4);
-        bcall = (Button) findViewById(R.id.c1);
-        baud = (Button) findViewById(R.id.c2);
-        b5050 = (Button) findViewById(R.id.c3);
-        reward = (Button) findViewById(R.id.c5);
-        prizeButton = (Button) findViewById(R.id.c6);
-        nextbtn = (Button) findViewById(R.id.milagaprasnaya);
+        brotate = findViewById(R.id.c4);
+        bcall = findViewById(R.id.c1);
+        baud = findViewById(R.id.c2);
+        b5050 = findViewById(R.id.c3);
+        reward = findViewById(R.id.c5);
+        prizeButton = findViewById(R.id.c6);
+        nextbtn = findViewById(R.id.milagaprasnaya);
         tquiz1 = findViewById(R.id.tquiz1);
-        thahaurukaranna = (Button) findViewById(R.id.thahaurukaranna);
+        thahaurukaranna = findViewById(R.id.thahaurukaranna);
         // Start state: confirm stays hidden until an option is picked, and next stays hidden until
         // a correct answer.
         thahaurukaranna.setVisibility(View.INVISIBLE);
         nextbtn.setVisibility(View.GONE);
-        method = (Button) findViewById(R.id.method);
+        method = findViewById(R.id.method);
         reward.setVisibility(View.GONE);
 
         mquiz = mQuestionBank[mindex].getmQuestionID();  // prasnaya ID eka
@@ -1087,7 +1087,7 @@ public class Main2Activity extends AppCompatActivity {
                     correctmp.stop();
                     endquizmp.start();
                     View linearLayout = View.inflate(Main2Activity.this, R.layout.d_1000000, null);
-                    Button exitbtt = (Button) linearLayout.findViewById(R.id.b105);
+                    Button exitbtt = linearLayout.findViewById(R.id.b105);
                     AlertDialog alert = new AlertDialog.Builder(Main2Activity.this).create();
                     alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     exitbtt.setOnClickListener(new View.OnClickListener() {
@@ -1161,35 +1161,35 @@ public class Main2Activity extends AppCompatActivity {
                 wlmp.y=0;
                 ladderDialog.getWindow().setAttributes(wlmp);
 
-                final LinearLayout x1 = (LinearLayout) ladderDialog.findViewById(R.id.x1);
-                final LinearLayout x2 = (LinearLayout) ladderDialog.findViewById(R.id.x2);
-                final LinearLayout x3 = (LinearLayout) ladderDialog.findViewById(R.id.x3);
-                final LinearLayout x4 = (LinearLayout) ladderDialog.findViewById(R.id.x4);
-                final LinearLayout x5 = (LinearLayout) ladderDialog.findViewById(R.id.x5);
-                final LinearLayout x6= (LinearLayout) ladderDialog.findViewById(R.id.x6);
-                final LinearLayout x7 = (LinearLayout) ladderDialog.findViewById(R.id.x7);
-                final LinearLayout x8 = (LinearLayout) ladderDialog.findViewById(R.id.x8);
-                final LinearLayout x9= (LinearLayout) ladderDialog.findViewById(R.id.x9);
-                final LinearLayout x10= (LinearLayout) ladderDialog.findViewById(R.id.x10);
-                final LinearLayout x11 = (LinearLayout) ladderDialog.findViewById(R.id.x11);
-                final LinearLayout x12 = (LinearLayout) ladderDialog.findViewById(R.id.x12);
-                final LinearLayout x13 = (LinearLayout) ladderDialog.findViewById(R.id.x13);
-                final LinearLayout x14 = (LinearLayout) ladderDialog.findViewById(R.id.x14);
+                final LinearLayout x1 = ladderDialog.findViewById(R.id.x1);
+                final LinearLayout x2 = ladderDialog.findViewById(R.id.x2);
+                final LinearLayout x3 = ladderDialog.findViewById(R.id.x3);
+                final LinearLayout x4 = ladderDialog.findViewById(R.id.x4);
+                final LinearLayout x5 = ladderDialog.findViewById(R.id.x5);
+                final LinearLayout x6= ladderDialog.findViewById(R.id.x6);
+                final LinearLayout x7 = ladderDialog.findViewById(R.id.x7);
+                final LinearLayout x8 = ladderDialog.findViewById(R.id.x8);
+                final LinearLayout x9= ladderDialog.findViewById(R.id.x9);
+                final LinearLayout x10= ladderDialog.findViewById(R.id.x10);
+                final LinearLayout x11 = ladderDialog.findViewById(R.id.x11);
+                final LinearLayout x12 = ladderDialog.findViewById(R.id.x12);
+                final LinearLayout x13 = ladderDialog.findViewById(R.id.x13);
+                final LinearLayout x14 = ladderDialog.findViewById(R.id.x14);
 
-                final TextView s1 = (TextView) ladderDialog.findViewById(R.id.s1);
-                final TextView s2 = (TextView) ladderDialog.findViewById(R.id.s2);
-                final TextView s3 = (TextView) ladderDialog.findViewById(R.id.s3);
-                final TextView s4 = (TextView) ladderDialog.findViewById(R.id.s4);
-                final TextView s5= (TextView) ladderDialog.findViewById(R.id.s5);
-                final TextView s6 = (TextView) ladderDialog.findViewById(R.id.s6);
-                final TextView s7 = (TextView) ladderDialog.findViewById(R.id.s7);
-                final TextView s8 = (TextView) ladderDialog.findViewById(R.id.s8);
-                final TextView s9 = (TextView) ladderDialog.findViewById(R.id.s9);
-                final TextView s10 = (TextView) ladderDialog.findViewById(R.id.s10);
-                final TextView s11 = (TextView) ladderDialog.findViewById(R.id.s11);
-                final TextView s12 = (TextView) ladderDialog.findViewById(R.id.s12);
-                final TextView s13 = (TextView) ladderDialog.findViewById(R.id.s13);
-                final TextView s14 = (TextView) ladderDialog.findViewById(R.id.s14);
+                final TextView s1 = ladderDialog.findViewById(R.id.s1);
+                final TextView s2 = ladderDialog.findViewById(R.id.s2);
+                final TextView s3 = ladderDialog.findViewById(R.id.s3);
+                final TextView s4 = ladderDialog.findViewById(R.id.s4);
+                final TextView s5= ladderDialog.findViewById(R.id.s5);
+                final TextView s6 = ladderDialog.findViewById(R.id.s6);
+                final TextView s7 = ladderDialog.findViewById(R.id.s7);
+                final TextView s8 = ladderDialog.findViewById(R.id.s8);
+                final TextView s9 = ladderDialog.findViewById(R.id.s9);
+                final TextView s10 = ladderDialog.findViewById(R.id.s10);
+                final TextView s11 = ladderDialog.findViewById(R.id.s11);
+                final TextView s12 = ladderDialog.findViewById(R.id.s12);
+                final TextView s13 = ladderDialog.findViewById(R.id.s13);
+                final TextView s14 = ladderDialog.findViewById(R.id.s14);
 
                 // Each press builds a new dialog from R.layout.level, so no marks carry over from
                 // earlier presses. That is why every branch strikes through all rows already
@@ -1607,18 +1607,17 @@ public class Main2Activity extends AppCompatActivity {
                     prize=500000;
                 }
 
-                final Dialog dialog= ladderDialog;
                 // In the ladder dialog, b105 only closes the dialog; score and prize are left as
                 // they are.
-                Button exitq = (Button) dialog.findViewById(R.id.b105);
+                Button exitq = ladderDialog.findViewById(R.id.b105);
                 exitq.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog.dismiss();
+                        ladderDialog.dismiss();
                     }
 
                 });
-                    dialog.show();
+                    ladderDialog.show();
 
 
             }
@@ -1712,22 +1711,14 @@ public class Main2Activity extends AppCompatActivity {
                 // The chart view is inflated fresh each time, so no bars from an earlier use carry
                 // over.
                 final View linearLayout = View.inflate(Main2Activity.this, R.layout.graph, null);
-                BarChart chart = (BarChart) findViewById(R.id.graph);
-                GraphView graph = (GraphView) linearLayout.findViewById(R.id.graph);
+                BarChart chart = findViewById(R.id.graph);
+                GraphView graph = linearLayout.findViewById(R.id.graph);
 
                 if (correctOption.equals(a)) {
 
-                    Random r1 = new Random();
-                    int i1 = r1.nextInt(20) + 40;
-                    shareA = i1;
-
-                    Random r2 = new Random();
-                    int i2 = r2.nextInt(10) + 10;
-                    shareB = i2;
-
-                    Random r3 = new Random();
-                    int i3 = r3.nextInt(10) + 1;
-                    shareC = i3;
+                    shareA = new Random().nextInt(20) + 40;
+                    shareB = new Random().nextInt(10) + 10;
+                    shareC = new Random().nextInt(10) + 1;
 
                     // Audience shares when A is correct: A gets 40–59, B gets 10–19, C gets 1–10,
                     // and D takes the remainder so the four always add to 100. The remainder lies
@@ -1736,50 +1727,26 @@ public class Main2Activity extends AppCompatActivity {
                     shareD = 100 - (shareA + shareB + shareC);
                 } else if (correctOption.equals(b)) {
 
-                    Random r1 = new Random();
-                    int i1 = r1.nextInt(20) + 40;
-                    shareB = i1;
-
-                    Random r2 = new Random();
-                    int i2 = r2.nextInt(10) + 10;
-                    shareD = i2;
-
-                    Random r3 = new Random();
-                    int i3 = r3.nextInt(10) + 1;
-                    shareC = i3;
+                    shareB = new Random().nextInt(20) + 40;
+                    shareD = new Random().nextInt(10) + 10;
+                    shareC = new Random().nextInt(10) + 1;
 
                     // B correct: B gets 40–59, D gets 10–19, C gets 1–10, and A takes the
                     // remainder to reach 100.
                     shareA = 100 - (shareD + shareB + shareC);
                 } else if (correctOption.equals(c)) {
-                    Random r1 = new Random();
-                    int i1 = r1.nextInt(20) + 40;
-                    shareC = i1;
-
-                    Random r2 = new Random();
-                    int i2 = r2.nextInt(10) + 10;
-                    shareB = i2;
-
-                    Random r3 = new Random();
-                    int i3 = r3.nextInt(10) + 1;
-                    shareA = i3;
+                    shareC = new Random().nextInt(20) + 40;
+                    shareB = new Random().nextInt(10) + 10;
+                    shareA = new Random().nextInt(10) + 1;
 
                     // C correct: C gets 40–59, B gets 10–19, A gets 1–10, and D takes the
                     // remainder to reach 100.
                     shareD = 100 - (shareA + shareB + shareC);
                 } else if (correctOption.equals(d)) {
 
-                    Random r1 = new Random();
-                    int i1 = r1.nextInt(20) + 40;
-                    shareD = i1;
-
-                    Random r2 = new Random();
-                    int i2 = r2.nextInt(10) + 10;
-                    shareC = i2;
-
-                    Random r3 = new Random();
-                    int i3 = r3.nextInt(10) + 1;
-                    shareB = i3;
+                    shareD = new Random().nextInt(20) + 40;
+                    shareC = new Random().nextInt(10) + 10;
+                    shareB = new Random().nextInt(10) + 1;
 
                     // D correct: D gets 40–59, C gets 10–19, B gets 1–10, and A takes the
                     // remainder to reach 100.
@@ -1828,7 +1795,7 @@ public class Main2Activity extends AppCompatActivity {
                 // ways to dismiss it.
                 final AlertDialog alert = new AlertDialog.Builder(Main2Activity.this).create();
 
-                Button okButton = (Button) linearLayout.findViewById(R.id.bb);
+                Button okButton = linearLayout.findViewById(R.id.bb);
                 okButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1878,7 +1845,7 @@ public class Main2Activity extends AppCompatActivity {
 
                 // The friend always names the correct letter. If correctOption matches no option,
                 // t77 keeps its layout text.
-                TextView friendAnswer = (TextView) dialog.findViewById(R.id.t77);
+                TextView friendAnswer = dialog.findViewById(R.id.t77);
                 if (correctOption.equals(a)) {
                     friendAnswer.setText(" A ");
                 } else if (correctOption.equals(b)) {
@@ -1893,7 +1860,7 @@ public class Main2Activity extends AppCompatActivity {
 
                 // Both the button and the close icon only dismiss; the lifeline is already spent
                 // once this dialog opens.
-                Button exitq = (Button) dialog.findViewById(R.id.b105);
+                Button exitq = dialog.findViewById(R.id.b105);
                 exitq.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2021,9 +1988,9 @@ public class Main2Activity extends AppCompatActivity {
 
                 dialog.setContentView(R.layout.dialog_method);
 
-                TextView captionView = (TextView) dialog.findViewById(R.id.t65);
-                TextView questionView = (TextView) dialog.findViewById(R.id.t66);
-                ImageView questionImage = (ImageView) dialog.findViewById(R.id.image);
+                TextView captionView = dialog.findViewById(R.id.t65);
+                TextView questionView = dialog.findViewById(R.id.t66);
+                ImageView questionImage = dialog.findViewById(R.id.image);
 
                 // category selects the dialog mode. "0" and "2" show the image decoded from resource
                 // mquiz, captioned with captionId. "1" shows mquiz as text only. "3" shows both texts
@@ -2060,11 +2027,11 @@ public class Main2Activity extends AppCompatActivity {
                 }
 
 
-                TextView hintView = (TextView) dialog.findViewById(R.id.t77);
+                TextView hintView = dialog.findViewById(R.id.t77);
                 // hintId is passed to setText(int), so it is used as a string resource id.
                 hintId = mQuestionBank[mindex].getmHint();    // hint text of the current question
                 hintView.setText(hintId);
-                Button exitq = (Button) dialog.findViewById(R.id.b105);
+                Button exitq = dialog.findViewById(R.id.b105);
                 exitq.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2249,9 +2216,8 @@ public class Main2Activity extends AppCompatActivity {
         // question.
         mans88 = mQuestionBank[mindex].getmCaptionID();
         categoryId = mQuestionBank[mindex].getmCat();
-      int test=categoryId;
       // the category is a string resource id; its text selects the question layout
-      categoryView.setText(test);
+      categoryView.setText(categoryId);
       category = categoryView.getText().toString();
         // Each branch below replaces this text. Only "0" clears it.
         btn1.setText(category);
@@ -2263,8 +2229,8 @@ public class Main2Activity extends AppCompatActivity {
             tquiz1.setVisibility(View.VISIBLE);
             mquiz = mQuestionBank[mindex].getmQuestionID();
             tq1.setVisibility(View.VISIBLE);
-            int test2 = captionId = mQuestionBank[mindex].getmCaptionID();
-            tq1.setText(test2);
+            captionId = mQuestionBank[mindex].getmCaptionID();
+            tq1.setText(captionId);
             Bitmap bmp = BitmapFactory.decodeResource(getResources(), mquiz);
             tquiz1.setImageBitmap(bmp);
             answer1Id = mQuestionBank[mindex].getmAns1ID();
@@ -2337,16 +2303,16 @@ public class Main2Activity extends AppCompatActivity {
             resultId = mQuestionBank[mindex].getmResult();
             correctOptionView.setText(resultId);
             tq1.setVisibility(View.VISIBLE);
-            int test2 = captionId = mQuestionBank[mindex].getmCaptionID();
-            tq1.setText(test2);
+            captionId = mQuestionBank[mindex].getmCaptionID();
+            tq1.setText(captionId);
             method.setVisibility(View.VISIBLE);
         }
         // Layout "3" is a text question with a tq1 caption and text answers.
         if (category.equals("3")) {
             tq1.setVisibility(View.VISIBLE);
             questionTV.setVisibility(View.VISIBLE);
-            int test2 = captionId = mQuestionBank[mindex].getmCaptionID();
-            tq1.setText(test2);
+            captionId = mQuestionBank[mindex].getmCaptionID();
+            tq1.setText(captionId);
             tquiz1.setVisibility(View.INVISIBLE);
 
             mquiz = mQuestionBank[mindex].getmQuestionID();
