@@ -53,9 +53,8 @@ import java.util.Random;
 
 /**
  * Quiz screen that shows one question per level. Every way out returns prize to the caller under
- * "extraScore" with RESULT_OK.
+ * EXTRA_SCORE with RESULT_OK.
  */
-// Quiz screen activity: its constants, widgets, quiz state and the question bank.
 public class Main2Activity extends AppCompatActivity {
 
     /**
@@ -660,12 +659,12 @@ public class Main2Activity extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        Log.i("DemoActivity", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("DemoActivity", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd = null;
                     }
                 });
@@ -679,12 +678,12 @@ public class Main2Activity extends AppCompatActivity {
                         // The mInterstitialAd2 reference will be null until
                         // an ad is loaded.
                         mInterstitialAd2 = interstitialAd;
-                        Log.i("DemoActivity", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("DemoActivity", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd2 = null;
                     }
                 });
@@ -698,12 +697,12 @@ public class Main2Activity extends AppCompatActivity {
                         // The mInterstitialAd3 reference will be null until
                         // an ad is loaded.
                         mInterstitialAd3 = interstitialAd;
-                        Log.i("DemoActivity", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("DemoActivity", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd3 = null;
                     }
                 });
@@ -716,12 +715,12 @@ public class Main2Activity extends AppCompatActivity {
                         // The mInterstitialAd4 reference will be null until
                         // an ad is loaded.
                         mInterstitialAd4 = interstitialAd;
-                        Log.i("DemoActivity", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("DemoActivity", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd4 = null;
                     }
                 });
@@ -733,12 +732,12 @@ public class Main2Activity extends AppCompatActivity {
                         // The mInterstitialAd5 reference will be null until
                         // an ad is loaded.
                         mInterstitialAd5 = interstitialAd;
-                        Log.i("DemoActivity", "onAdLoaded");
+                        Log.i(TAG, "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.i("DemoActivity", loadAdError.getMessage());
+                        Log.i(TAG, loadAdError.getMessage());
                         mInterstitialAd5 = null;
                     }
                 });
@@ -2087,7 +2086,7 @@ public class Main2Activity extends AppCompatActivity {
                 public void onClick(View view) {
                     dialog.dismiss();
                     Intent output = new Intent(Main2Activity.this, LaunchActivity.class);
-                    output.putExtra("extraScore", prize);
+                    output.putExtra(EXTRA_SCORE, prize);
                     setResult(RESULT_OK, output);
                     finish();
                 }
@@ -2131,7 +2130,7 @@ public class Main2Activity extends AppCompatActivity {
                 public void onClick(View view) {
                     dialog.dismiss();
                     Intent output = new Intent(Main2Activity.this, LaunchActivity.class);
-                    output.putExtra("extraScore", prize);
+                    output.putExtra(EXTRA_SCORE, prize);
                     setResult(RESULT_OK, output);
                     finish();
                 }
@@ -2425,7 +2424,7 @@ public class Main2Activity extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         Intent output = new Intent(Main2Activity.this, LaunchActivity.class);
-                        output.putExtra("extraScore", prize);
+                        output.putExtra(EXTRA_SCORE, prize);
                         setResult(RESULT_OK, output);
                         finish();
                     }
@@ -2434,7 +2433,7 @@ public class Main2Activity extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         Intent output = new Intent(Main2Activity.this, LaunchActivity.class);
-                        output.putExtra("extraScore", prize);
+                        output.putExtra(EXTRA_SCORE, prize);
                         setResult(RESULT_OK, output);
                         finish();
                     }
@@ -2458,7 +2457,7 @@ public class Main2Activity extends AppCompatActivity {
      */
     private void finishQuiz() {
         Intent output = new Intent(this, LaunchActivity.class);
-        output.putExtra("extraScore", prize);
+        output.putExtra(EXTRA_SCORE, prize);
         setResult(RESULT_OK, output);
         finish();
     }
